@@ -43,7 +43,7 @@ public final class UpdaterUniToSP implements MessageDefinition {
   static {
     try {
       JNIUtils.loadTypesupport(
-        (Class<?>)UpdaterUniToSP.class
+        UpdaterUniToSP.class
       );
     } catch (java.lang.UnsatisfiedLinkError e) {
       logger.error("Native code library failed to load.\n" + e);
