@@ -73,9 +73,9 @@ public final class UpdaterUniToSP implements MessageDefinition {
 
   @Override
   public int hashCode() {
-    final HashCodeBuilder hCBuilder = new HashCodeBuilder(17, 37);
-    hCBuilder.append(this.existing_poses);
-    return hCBuilder.toHashCode();
+    return new HashCodeBuilder(17, 37)
+      .append(this.existing_poses)
+      .toHashCode();
   }
 
   @Override
